@@ -49,7 +49,8 @@ public class StandInLoader {
 				EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
 				if (subscriber != null && subscriber.bus() == EventBusSubscriber.Bus.MOD)
 					modBus.register(type);
-				if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId.group(1)))
+				Mod mod = type.getAnnotation(Mod.class);
+				if (mod != null && mod.value().equals(modId.group(1)))
 					modClass = type;
 			}
 		}
@@ -58,8 +59,10 @@ public class StandInLoader {
 		modClass.getConstructor(IEventBus.class).newInstance(modBus);
 		for (ResourceKey<?> registry : List.of(Registries.BLOCK, Registries.ITEM, Registries.CREATIVE_MODE_TAB))
 			registered.put(registry, modBus.post(new RegisterEvent(registry)).entries);
-		for (var tab : CreativeModeTabs.class.getFields())
-			tabs.put((ResourceKey) tab.get(null), modBus.post(new BuildCreativeModeTabContentsEvent((ResourceKey) tab.get(null))).entries);
+		for (var field : CreativeModeTabs.class.getFields()) {
+			ResourceKey tab = (ResourceKey) field.get(null);
+			tabs.put(tab, modBus.post(new BuildCreativeModeTabContentsEvent(tab)).entries);
+		}
 		modBus.post(new RegisterClientExtensionsEvent()).items.forEach((item, extensions) -> armorTextures.put(item, extensions.getArmorTexture(new ItemStack(item), EquipmentClientInfo.LayerType.HUMANOID, null, null)));
 	}
 
